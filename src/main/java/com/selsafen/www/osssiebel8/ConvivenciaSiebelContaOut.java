@@ -1,0 +1,5 @@
+package com.selsafen.www.osssiebel8;
+
+public class ConvivenciaSiebelContaOut implements java.io.Serializable {
+	public boolean migrada;
+}
