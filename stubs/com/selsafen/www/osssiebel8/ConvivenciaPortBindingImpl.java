@@ -32,15 +32,15 @@ public class ConvivenciaPortBindingImpl implements Convivencia {
 		return migradas.contains("ss " + sistema + " " + serviceSpec);
 	}
 
-	public ConvivenciaSiebelContaOut isContaMigradaWD(ConvivenciaSiebelContaIn VirtualServer) {
+	public ConvivenciaSiebelContaOut isContaMigradaWD(ConvivenciaSiebelContaIn parameters) {
 		ConvivenciaSiebelContaOut out = new ConvivenciaSiebelContaOut();
-		out.migrada = isContaMigrada(VirtualServer.conta, VirtualServer.instancia, VirtualServer.sistema);
+		out.migrada = isContaMigrada(parameters.conta, parameters.instancia, parameters.sistema);
 		return out;
 	}
 
-	public ConvivenciaGetSSMigradaOut getSSMigrada(ConvivenciaGetSSMigradaIn VirtualServer) {
+	public ConvivenciaGetSSMigradaOut getSSMigrada(ConvivenciaGetSSMigradaIn parameters) {
 		ConvivenciaGetSSMigradaOut out = new ConvivenciaGetSSMigradaOut();
-		out.migrada = isSSMigrada(VirtualServer.serviceSpec, VirtualServer.sistema);
+		out.migrada = isSSMigrada(parameters.serviceSpec, parameters.sistema);
 		return out;
 	}
 }

@@ -10,7 +10,7 @@ public interface Convivencia extends Remote {
 	
 	public boolean isSSMigrada(String serviceSpec, String sistema) throws RemoteException, Exception;
 	
-	public ConvivenciaSiebelContaOut isContaMigradaWD(ConvivenciaSiebelContaIn VirtualServer) throws RemoteException, Exception;
+	public ConvivenciaSiebelContaOut isContaMigradaWD(ConvivenciaSiebelContaIn parameters) throws RemoteException, Exception;
 	
-	public ConvivenciaGetSSMigradaOut getSSMigrada(ConvivenciaGetSSMigradaIn VirtualServer) throws RemoteException, Exception;
+	public ConvivenciaGetSSMigradaOut getSSMigrada(ConvivenciaGetSSMigradaIn parameters) throws RemoteException, Exception;
 }

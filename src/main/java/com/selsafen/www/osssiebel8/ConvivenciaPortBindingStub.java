@@ -34,12 +34,12 @@ public class ConvivenciaPortBindingStub extends Stub implements Convivencia {
 		return (Boolean) invoke("isSSMigrada", String.class, boolean.class, "serviceSpec sistema", serviceSpec, sistema);
 	}
 
-	public ConvivenciaSiebelContaOut isContaMigradaWD(ConvivenciaSiebelContaIn VirtualServer) throws RemoteException {
-		return (ConvivenciaSiebelContaOut) invoke("isContaMigradaWD", ConvivenciaSiebelContaIn.class, ConvivenciaSiebelContaOut.class, "VirtualServer", VirtualServer);
+	public ConvivenciaSiebelContaOut isContaMigradaWD(ConvivenciaSiebelContaIn parameters) throws RemoteException {
+		return (ConvivenciaSiebelContaOut) invoke("isContaMigradaWD", ConvivenciaSiebelContaIn.class, ConvivenciaSiebelContaOut.class, "parameters", parameters);
 	}
 
-	public ConvivenciaGetSSMigradaOut getSSMigrada(ConvivenciaGetSSMigradaIn VirtualServer) throws RemoteException {
-		return (ConvivenciaGetSSMigradaOut) invoke("getSSMigrada", ConvivenciaGetSSMigradaIn.class, ConvivenciaGetSSMigradaOut.class, "VirtualServer", VirtualServer);
+	public ConvivenciaGetSSMigradaOut getSSMigrada(ConvivenciaGetSSMigradaIn parameters) throws RemoteException {
+		return (ConvivenciaGetSSMigradaOut) invoke("getSSMigrada", ConvivenciaGetSSMigradaIn.class, ConvivenciaGetSSMigradaOut.class, "parameters", parameters);
 	}
 
 	private Object invoke(String operation, Class<?> inType, Class<?> outType, String names, Object... args) throws RemoteException {
